@@ -1,0 +1,11 @@
+package net.mcreator.qolgenerators.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteelItem extends Item {
+	public SteelItem() {
+		// Every SteelItem gets the same properties: 64 passed to m_41487_, and Rarity.COMMON.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
