@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final String modid;
@@ -22,5 +23,9 @@ public class DeferredRegister<T> {
 		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
 		entries.add(entry);
 		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.add(() -> entries.forEach(entry -> entry.value = entry.supplier.get()));
 	}
 }
