@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class SteelItem extends Item {
 	public SteelItem() {
-		// Every SteelItem gets the same properties: 64 passed to m_41487_, and Rarity.COMMON.
+		// Stacks to 64, common rarity.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
